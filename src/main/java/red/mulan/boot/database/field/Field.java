@@ -1,0 +1,8 @@
+package red.mulan.boot.database.field;
+
+import lombok.Data;
+
+@Data
+public class Field {
+
+}
