@@ -1,0 +1,5 @@
+package red.mulan.boot.database.enums;
+
+public enum DatabaseTypeEnum {
+    MYSQL
+}
