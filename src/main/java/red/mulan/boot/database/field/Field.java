@@ -5,4 +5,7 @@ import lombok.Data;
 @Data
 public class Field {
 
+    private String name;
+
+    private String type;
 }
